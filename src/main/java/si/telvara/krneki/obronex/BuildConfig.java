@@ -1,0 +1,6 @@
+package si.telvara.krneki.obronex;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
